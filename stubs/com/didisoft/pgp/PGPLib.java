@@ -1,0 +1,18 @@
+// Stand-in for DidiSoft's PGPLib, which no registry serves; PGPainless does its work.
+package com.didisoft.pgp;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import org.pgpainless.sop.SOPImpl;
+
+public class PGPLib {
+
+	public byte[] encryptString(String text, InputStream publicKey) throws Exception {
+		return new SOPImpl().encrypt().withCert(publicKey).plaintext(text.getBytes()).getBytes();
+	}
+
+	public String decryptString(String message, String privateKeyFile, String password) throws Exception {
+		return new String(new SOPImpl().decrypt().withKey(new FileInputStream(privateKeyFile)).withKeyPassword(password)
+				.ciphertext(message.getBytes()).toByteArrayAndResult().getBytes());
+	}
+}
