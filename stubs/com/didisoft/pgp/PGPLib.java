@@ -12,7 +12,9 @@ public class PGPLib {
 	}
 
 	public String decryptString(String message, String privateKeyFile, String password) throws Exception {
-		return new String(new SOPImpl().decrypt().withKey(new FileInputStream(privateKeyFile)).withKeyPassword(password)
-				.ciphertext(message.getBytes()).toByteArrayAndResult().getBytes());
+		try (InputStream key = new FileInputStream(privateKeyFile)) {
+			return new String(new SOPImpl().decrypt().withKey(key).withKeyPassword(password)
+					.ciphertext(message.getBytes()).toByteArrayAndResult().getBytes());
+		}
 	}
 }

@@ -14,14 +14,10 @@ public final class PGPEncryptionandDecryption {
 	 */
 	public static String encryptMessage(String encryptedText, String PGPPublicFile) { 
 
-		try {
+		try (InputStream publicEncryptionKeyStream = new FileInputStream(PGPPublicFile)) {
 			
 			PGPLib pgp = new PGPLib();
 
-			InputStream publicEncryptionKeyStream = null;
-
-			publicEncryptionKeyStream = new FileInputStream(PGPPublicFile);
-			
 			return new String(pgp.encryptString(encryptedText, publicEncryptionKeyStream));
 			
 		} catch (Exception e) {
