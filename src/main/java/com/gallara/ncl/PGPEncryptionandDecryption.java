@@ -10,15 +10,15 @@ public final class PGPEncryptionandDecryption {
 
 	
 	/**
-	 * encryptedText carries the plain text to encrypt; PGPPublicFile is a path to the key file.
+	 * plainText carries the plain text to encrypt; PGPPublicFile is a path to the key file.
 	 */
-	public static String encryptMessage(String encryptedText, String PGPPublicFile) { 
+	public static String encryptMessage(String plainText, String PGPPublicFile) { 
 
 		try (InputStream publicEncryptionKeyStream = new FileInputStream(PGPPublicFile)) {
 			
 			PGPLib pgp = new PGPLib();
 
-			return new String(pgp.encryptString(encryptedText, publicEncryptionKeyStream));
+			return new String(pgp.encryptString(plainText, publicEncryptionKeyStream));
 			
 		} catch (Exception e) {
 			e.printStackTrace();
